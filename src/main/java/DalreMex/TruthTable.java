@@ -201,6 +201,12 @@ public class TruthTable extends javax.swing.JPanel implements LogicExprParser.Li
 
         commTextField1.setFont(new java.awt.Font("Dialog", 1, 18));
         commTextField1.setCommName("commTextField1");
+        // Enter in the expression field parses it; parseCompleted then redraws the table.
+        commTextField1.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                logicExprParser.parse(commTextField1.getText());
+            }
+        });
         add(commTextField1);
         // The expression field runs across the top, under its label at y=0 and above the header
         // row of switchablePanel.
