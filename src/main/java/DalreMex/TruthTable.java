@@ -1558,8 +1558,8 @@ public static void main(String args[]) {
 		// Re-adding moves chooseDonePanel to the end of switchablePanel's children. With the table
 		// hidden, y=15 puts Hint just under the expression field instead of below an empty table.
 		switchablePanel.add(chooseDonePanel);
-		// Only chooseDonePanel is placed here. switchablePanel keeps whatever x offset the last
-		// redraw gave it.
+		// switchablePanel goes back to the x offset it starts with, whatever the last redraw gave it.
+		switchablePanel.setBounds(0, 10, 1090, 770);
 		chooseDonePanel.setBounds(203, 15, 1060, 140);
 		
 		// These five, together with switchablePanel, are the widgets redrawForNewVariableCount
