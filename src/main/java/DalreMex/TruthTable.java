@@ -1558,7 +1558,9 @@ public static void main(String args[]) {
 		// Re-adding moves chooseDonePanel to the end of switchablePanel's children. With the table
 		// hidden, y=15 puts Hint just under the expression field instead of below an empty table.
 		switchablePanel.add(chooseDonePanel);
-		// switchablePanel goes back to the x offset it starts with, whatever the last redraw gave it.
+		// switchablePanel goes back to the x offset it starts with, whatever the last redraw gave it,
+		// and, re-added as the redraw cases do, behind Start Over so the button is drawn whole.
+		this.add(switchablePanel);
 		switchablePanel.setBounds(0, 10, 1090, 770);
 		chooseDonePanel.setBounds(203, 15, 1060, 140);
 		
@@ -1576,8 +1578,11 @@ public static void main(String args[]) {
 	 *  throws IllegalArgumentException.
 	 */
 	private void redrawForNewVariableCount(int nVars) {
+		// A count outside 0 to 4 throws before anything is shown or moved, so the panel keeps its look.
+		if (nVars < 0 || nVars > 4)
+			throw new IllegalArgumentException("Invalid number of variables: " + nVars);
 		// These six are shown for every count before the switch, including 0. Case 0 depends on
-		// initialSetup hiding them again. A count outside 0 to 4 throws with them already shown.
+		// initialSetup hiding them again.
 		switchablePanel.setVisible(true);
 		jPanel1.setVisible(true);
 		headerPanel.setVisible(true);
@@ -1690,10 +1695,10 @@ public static void main(String args[]) {
 			this.add(switchablePanel);
 			switchablePanel.setBounds(newX, 10, 1090, 770);
 			switchablePanel.add(commTable1);
-			// 16 rows in 530 px. The table ends at 638, while chooseDonePanel starts at 635.
+			// 16 rows in 530 px. The table ends at 638, just above chooseDonePanel at 640.
 			commTable1.setBounds(203, 108, 850, 530);
 			switchablePanel.add(chooseDonePanel);
-			chooseDonePanel.setBounds(203, 635, 1060, 140);
+			chooseDonePanel.setBounds(203, 640, 1060, 140);
 			four_var.setVisible(true);
 			two_var.setVisible(false);
 			three_var.setVisible(false);
@@ -1701,14 +1706,11 @@ public static void main(String args[]) {
 			commTextField16.setVisible(true);
 			commTextField15.setVisible(true);
 			commTextField9.setVisible(true);
-			// 635 + 140 + 10 = 785, inside the 820 px height. This is also the height initialSetup
+			// 640 + 140 + 10 = 790, inside the 820 px height. This is also the height initialSetup
 			// uses.
 			height = 820;
 			this.setSize(1085,(int)height);
 			break;
-		// Also reached for negative counts and anything above 4.
-		default:
-			throw new IllegalArgumentException("Invalid number of variables: " + nVars);
 		}
 	}
 

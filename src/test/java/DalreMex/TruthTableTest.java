@@ -3,6 +3,7 @@ package DalreMex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import edu.cmu.pact.BehaviorRecorder.Controller.BR_Controller;
 import java.io.ByteArrayOutputStream;
@@ -18,7 +19,11 @@ import pact.CommWidgets.JCommTextField;
 /** Drives a real TruthTable through its own widgets: the expression field, column buttons and Start Over. */
 public class TruthTableTest {
 
-    private final TruthTable panel = new TruthTable();
+    /**
+     * One panel for all tests, as in the program: every panel listens to the one parser, and a
+     * panel that throws would keep those registered after it from hearing the parse.
+     */
+    private static final TruthTable panel = new TruthTable();
 
     @SuppressWarnings("unchecked")
     private <T extends JComponent> T widget(String name) throws Exception {
@@ -75,6 +80,14 @@ public class TruthTableTest {
         assertFalse(widget("Done").isVisible());
         assertFalse(widget("one_var").isVisible());
         assertEquals(0, widget("switchablePanel").getX());
+
+        try {
+            enter("A & B & C & D & E");
+            fail("five variables were laid out");
+        } catch (IllegalArgumentException expected) {
+        }
+        assertFalse(widget("commTable1").isVisible());
+        assertFalse(widget("Done").isVisible());
     }
 
     @Test
