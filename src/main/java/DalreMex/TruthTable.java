@@ -1712,6 +1712,9 @@ public static void main(String args[]) {
 			this.setSize(1085,(int)height);
 			break;
 		}
+		// switchablePanel is opaque and overlaps commTextField1, so repainting it alone paints over
+		// the field. Repainting this whole panel paints all its children again, in their order.
+		repaint();
 	}
 
 
