@@ -13,7 +13,6 @@ import javax.swing.JComponent;
 import javax.swing.JTextField;
 import org.junit.Test;
 import pact.CommWidgets.JCommRadioButton;
-import pact.CommWidgets.JCommTable;
 import pact.CommWidgets.JCommTextField;
 
 /** Drives a real TruthTable through its own widgets: the expression field, column buttons and Start Over. */
