@@ -1544,9 +1544,8 @@ public static void main(String args[]) {
 	 */
 	private void initialSetup(){
 
-		double height = 820;
 		// 820 px is the four-variable height, so the panel starts at its largest size.
-		this.setSize(1085,(int)height);
+		this.setSize(1085, 820);
 
 		dummyButton.setVisible(false);
 		// All four variable panels start hidden; a redraw shows exactly one of them.
@@ -1629,13 +1628,12 @@ public static void main(String args[]) {
 			commTextField16.setVisible(false);
 			commTextField15.setVisible(false);
 			commTextField9.setVisible(false);
-			// newX above and height here are declared in case 1 and only assigned in cases 2 to 4.
-			// They share the scope of the switch block, so wrapping case 1 in braces or deleting
-			// it stops the later cases from compiling.
-			double height = 350;
+			// newX above is declared in case 1 and only assigned in cases 2 to 4. It shares the
+			// scope of the switch block, so wrapping case 1 in braces or deleting it stops the
+			// later cases from compiling.
 			// chooseDonePanel ends at 175 + 140 = 315 inside switchablePanel, which starts at
 			// y=10. The panel therefore needs at least 325 px, and 350 leaves a margin.
-			this.setSize(1085,(int)height);
+			this.setSize(1085, 350);
 
 			break;
 		case 2:
@@ -1659,8 +1657,7 @@ public static void main(String args[]) {
 			commTextField15.setVisible(false);
 			commTextField9.setVisible(true);
 			// 240 + 140 + 10 = 390, inside the 410 px height.
-			height = 410;
-			this.setSize(1085,(int)height);
+			this.setSize(1085, 410);
 
 			break;
 		case 3:
@@ -1683,8 +1680,7 @@ public static void main(String args[]) {
 			commTextField15.setVisible(true);
 			commTextField9.setVisible(true);
 			// 375 + 140 + 10 = 525, inside the 560 px height.
-			height = 560;
-			this.setSize(1085,(int)height);
+			this.setSize(1085, 560);
 
 			break;
 		case 4:
@@ -1708,8 +1704,7 @@ public static void main(String args[]) {
 			commTextField9.setVisible(true);
 			// 640 + 140 + 10 = 790, inside the 820 px height. This is also the height initialSetup
 			// uses.
-			height = 820;
-			this.setSize(1085,(int)height);
+			this.setSize(1085, 820);
 			break;
 		}
 		// switchablePanel is opaque and overlaps commTextField1, so repainting it alone paints over
